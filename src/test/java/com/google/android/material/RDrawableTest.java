@@ -28,13 +28,12 @@ public class RDrawableTest {
             }
         }
         assertTrue(byName.size() > 1);
-        String previousName = null;
-        int previous = Integer.MIN_VALUE;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> entry : byName.entrySet()) {
-            assertTrue(previousName + " = " + previous + " is not below " + entry.getKey() + " = "
-                    + entry.getValue(), previous < entry.getValue());
-            previousName = entry.getKey();
-            previous = entry.getValue();
+            if (previous != null) {
+                assertTrue(previous + " is not below " + entry, previous.getValue() < entry.getValue());
+            }
+            previous = entry;
         }
     }
 }
